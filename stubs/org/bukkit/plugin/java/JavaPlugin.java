@@ -1,0 +1,24 @@
+// Bukkit stand-in
+package org.bukkit.plugin.java;
+
+import java.util.*;
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+	private final Map<String, Command> commands = new HashMap<>();
+
+	public Command getCommand(String name) {
+		return commands.computeIfAbsent(name, n -> new Command());
+	}
+
+	public Bukkit getServer() {
+		return new Bukkit();
+	}
+
+	public void onEnable() {
+	}
+
+	public void onDisable() {
+	}
+}
