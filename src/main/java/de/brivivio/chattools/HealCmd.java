@@ -23,8 +23,7 @@ public class HealCmd implements CommandExecutor{
 				cs.sendMessage("§6[ChatTools]§aDu kannst dich als Konsole nicht heilen!");
 				
 		else {
-			String name=args[0];
-			p=Bukkit.getPlayer(name);
+			p=Bukkit.getPlayer(args[0]);
 			}
 		 if (p == null){
 		 	 cs.sendMessage("§aDer Spieler ist nicht Online!");
