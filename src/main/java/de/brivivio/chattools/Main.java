@@ -1,6 +1,5 @@
 package de.brivivio.chattools;
 
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -22,9 +21,7 @@ public class Main extends JavaPlugin {
 		getCommand("heal").setExecutor(new HealCmd(this));
 		getCommand("teleport").setExecutor(teleport);
 		getCommand("chatclear").setExecutor(new ChatClear());
-	PluginManager pm = getServer().getPluginManager();
-	
-	pm.registerEvents(teleport, this);
+		getServer().getPluginManager().registerEvents(teleport, this);
 	}
 	
 }
